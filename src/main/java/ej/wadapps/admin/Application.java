@@ -1,0 +1,7 @@
+package ej.wadapps.admin;
+
+/**
+ * An application installed on the device.
+ */
+public interface Application {
+}
